@@ -76,6 +76,9 @@ public class SettingQuickAdapter extends BaseAdapter {
 	
 			// get layout from quick_apps_grid_item.xml
 			gridView = inflater.inflate(R.layout.quick_apps_grid_item, null);
+		} else {
+			gridView = (View) convertView;
+		}
 
 			// set value into textview
 			TextView textView = (TextView) gridView.findViewById(R.id.grid_item_label);
@@ -106,10 +109,6 @@ public class SettingQuickAdapter extends BaseAdapter {
 			 else {
 				imageView.setImageResource(R.drawable.ic_launcher);
 			}
-
-		} else {
-			gridView = (View) convertView;
-		}
 
 		return gridView;
 	}

@@ -45,13 +45,15 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void otherLabelsGetTheLauncherIconAndConvertViewIsReused() {
+	public void otherLabelsGetTheLauncherIconAndARecycledCellShowsItsNewPosition() {
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		SettingQuickAdapter adapter = new SettingQuickAdapter(activity, new String[] { "Torch", "wifi" });
+		SettingQuickAdapter adapter = new SettingQuickAdapter(activity, new String[] { "Torch", "wifi", "Wifi" });
 
-		assertEquals(R.drawable.ic_launcher, iconOf(adapter.getView(0, null, null)));
+		View recycled = adapter.getView(0, null, null);
+		assertEquals(R.drawable.ic_launcher, iconOf(recycled));
 		assertEquals(R.drawable.ic_launcher, iconOf(adapter.getView(1, null, null)));
-		View convertView = new View(activity);
-		assertSame(convertView, adapter.getView(0, convertView, null));
+		assertSame(recycled, adapter.getView(2, recycled, null));
+		assertEquals("Wifi", ((TextView) recycled.findViewById(R.id.grid_item_label)).getText().toString());
+		assertEquals(R.drawable.wifi, iconOf(recycled));
 	}
 }
