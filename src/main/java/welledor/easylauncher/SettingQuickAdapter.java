@@ -87,23 +87,23 @@ public class SettingQuickAdapter extends BaseAdapter {
 			// set image based on selected text
 			ImageView imageView = (ImageView) gridView.findViewById(R.id.grid_item_image);
 			imageView.setLayoutParams(forImage);
-			String arrLabe = gridValues[position];
+			String label = gridValues[position];
 			
 			// Labels are matched exactly and case-sensitively; any other label gets the
 			// ic_launcher icon.
-			if (arrLabe.equals("Wifi")) {
+			if (label.equals("Wifi")) {
 				imageView.setImageResource(R.drawable.wifi);
-			} else if (arrLabe.equals("Sound")) {
+			} else if (label.equals("Sound")) {
 				imageView.setImageResource(R.drawable.sound);
-			} else if (arrLabe.equals("Bluetooth")) {
+			} else if (label.equals("Bluetooth")) {
 				imageView.setImageResource(R.drawable.bluetooth);
-			} else if (arrLabe.equals("Mobile Data")) {
+			} else if (label.equals("Mobile Data")) {
 				imageView.setImageResource(R.drawable.data);
 			} 
-			else if (arrLabe.equals("Display")) {
+			else if (label.equals("Display")) {
 				imageView.setImageResource(R.drawable.display);
 			} 
-			 else if (arrLabe.equals("Manage Apps")) {
+			 else if (label.equals("Manage Apps")) {
 				imageView.setImageResource(R.drawable.amyapps);
 			}
 			 else {
