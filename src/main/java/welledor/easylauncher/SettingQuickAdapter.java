@@ -72,20 +72,16 @@ public class SettingQuickAdapter extends BaseAdapter {
 	     	
 	     	
 		if (gridView == null) {
-			gridView = new View(context);
-	
 			// get layout from quick_apps_grid_item.xml
 			gridView = inflater.inflate(R.layout.quick_apps_grid_item, null);
-		} else {
-			gridView = (View) convertView;
 		}
 
 			// set value into textview
-			TextView textView = (TextView) gridView.findViewById(R.id.grid_item_label);
+			TextView textView = gridView.findViewById(R.id.grid_item_label);
 			textView.setText(gridValues[position]);
 
 			// set image based on selected text
-			ImageView imageView = (ImageView) gridView.findViewById(R.id.grid_item_image);
+			ImageView imageView = gridView.findViewById(R.id.grid_item_image);
 			imageView.setLayoutParams(forImage);
 			String label = gridValues[position];
 			
